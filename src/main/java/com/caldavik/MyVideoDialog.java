@@ -28,7 +28,7 @@ public class MyVideoDialog extends AppCompatActivity {
     };
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.string.abc_searchview_description_voice);
+        setContentView(R.layout.my_video_dialog);
 
         final Intent intent = getIntent();
         final int ad_type = intent.getIntExtra("ad_type", 0);
