@@ -35,8 +35,8 @@ public class MyVideoDialog extends AppCompatActivity {
         Log.d("MyVideoDialog", "ad_type: " + ad_type);
 
 
-        AppCompatButton btnOk = (AppCompatButton) findViewById(com.wj.hsdzjapk.mi.R.id.ok_btn);
-        AppCompatButton btnCancel = (AppCompatButton) findViewById(com.wj.hsdzjapk.mi.R.id.cancel_btn);
+        AppCompatButton btnOk = findViewById(com.wj.hsdzjapk.mi.R.id.ok_btn);
+        AppCompatButton btnCancel = findViewById(com.wj.hsdzjapk.mi.R.id.cancel_btn);
 
         btnOk.setOnClickListener(v -> {
             _post_show_video(ad_type);
